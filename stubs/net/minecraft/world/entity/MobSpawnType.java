@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MobSpawnType.
+// Stand-in for Minecraft's MobSpawnType: only the type that spawn predicates name.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL
 }
