@@ -22,7 +22,7 @@ public class SoulErosionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "soul_erosion");
 	/**
 	 * Hitbox is 0.5 wide by 0.8 tall, and the client is sent a position update every 3 ticks
-	 * within 64 blocks.
+	 * within 64 chunks.
 	 */
 	public static final RegistryObject<EntityType<SoulEntity>> SOUL = register("soul",
 			EntityType.Builder.<SoulEntity>m_20704_(SoulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulEntity::new)
