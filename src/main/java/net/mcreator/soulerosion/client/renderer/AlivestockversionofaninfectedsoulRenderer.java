@@ -1,8 +1,8 @@
 package net.mcreator.soulerosion.client.renderer;
 
 import net.mcreator.soulerosion.client.model.ModelAlivestockversionofaninfectedsoul;
-import net.mcreator.soulerosion.client.model.animations.AAnimation;
 import net.mcreator.soulerosion.client.model.animations.AlivestockversionofaninfectedsoulAnimation;
+import net.mcreator.soulerosion.client.model.animations.AlivestockversionofaninfectedsoulRunAnimation;
 import net.mcreator.soulerosion.entity.AlivestockversionofaninfectedsoulEntity;
 import net.mcreator.soulerosion.procedures.AlivestockversionofaninfectedsoulPlaybackCondition2Procedure;
 import net.minecraft.client.model.HierarchicalModel;
@@ -43,7 +43,7 @@ public class AlivestockversionofaninfectedsoulRenderer extends MobRenderer<Alive
 					if (AlivestockversionofaninfectedsoulPlaybackCondition2Procedure.execute(entity))
 						this.m_267799_(AlivestockversionofaninfectedsoulAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
 					else
-						this.m_267799_(AAnimation.run, limbSwing, limbSwingAmount, 1f, 1f);
+						this.m_267799_(AlivestockversionofaninfectedsoulRunAnimation.run, limbSwing, limbSwingAmount, 1f, 1f);
 				}
 			};
 		}

@@ -12,7 +12,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  * here too. The parts feet, feet2, body, face, hand1.1.1, hand1.1.2, hand2.2.1 and hand2.2.2 each get two
  * channels, one per target.
  */
-public class AAnimation {
+public class AlivestockversionofaninfectedsoulRunAnimation {
 	public static final AnimationDefinition run = AnimationDefinition.Builder.m_232275_(1.25f).m_232274_()
 					.m_232279_("feet", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 									new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
